@@ -1,0 +1,6 @@
+package com.zenvitra.todo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
