@@ -1,4 +1,4 @@
-// Stand-in for com.amin.baselib: init() opens the first class.
+// Stand-in for com.amin.baselib.
 package com.amin.baselib;
 
 import android.content.Context;
