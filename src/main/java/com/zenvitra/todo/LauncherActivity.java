@@ -22,7 +22,7 @@ public class LauncherActivity extends AppCompatActivity {
         setContentView(R.layout.activity_launcher);
         target = findViewById(R.id.target);
         // Alpha goes from 0.5 to 1.0 over 1000 ms, so the view starts half transparent.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", new float[]{0.5f, 1.0f});
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "alpha", 0.5f, 1.0f);
         animator.setDuration(1000);
         animator.start();
         // Adding the listener after start() still catches the end, because the end callback comes
